@@ -107,6 +107,8 @@ final case class DescribeIpRestrictionResponse(
    */
   def buildAwsValue()
     : software.amazon.awssdk.services.quicksight.model.DescribeIpRestrictionResponse =
+  {
+    import DescribeIpRestrictionResponse.zioAwsBuilderHelper.BuilderOps
     zio.aws.quicksight.model.DescribeIpRestrictionResponse.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.quicksight.model.DescribeIpRestrictionResponse.builder)
       .optionallyWith(awsAccountId.map(value => primitives.AwsAccountId.unwrap(value)))(
@@ -141,6 +143,7 @@ final case class DescribeIpRestrictionResponse(
       .optionallyWith(requestId.map(value => value))(_.requestId(_))
       .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status(_))
       .build
+  }
   /**
    * Goes through buildAwsValue and wrap, so the result holds exactly what survives conversion to
    * the SDK object and back.
