@@ -30,8 +30,8 @@ object Example {
       .build()
     val alias = TemplateAlias.wrap(response)
     Unsafe.unsafe { implicit unsafe =>
-      println("aliasName: " + Runtime.default.unsafe.run(alias.getAliasName.either))
-      println("arn: " + Runtime.default.unsafe.run(alias.getArn.either))
+      println("aliasName: " + Runtime.default.unsafe.run(alias.getAliasName.either).getOrThrowFiberFailure())
+      println("arn: " + Runtime.default.unsafe.run(alias.getArn.either).getOrThrowFiberFailure())
     }
   }
 }
