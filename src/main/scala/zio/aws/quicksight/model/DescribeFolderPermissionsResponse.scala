@@ -72,7 +72,7 @@ final case class DescribeFolderPermissionsResponse(
     permissions: Optional[Iterable[ResourcePermission]] = Optional.Absent,
     requestId: Optional[String] = Optional.Absent,
     nextToken: Optional[String] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue()
       : software.amazon.awssdk.services.quicksight.model.DescribeFolderPermissionsResponse = {
     import DescribeFolderPermissionsResponse.zioAwsBuilderHelper.BuilderOps
