@@ -78,9 +78,9 @@ object DescribeIpRestrictionResponse {
         }.toMap
       }
     override val enabled: Optional[primitives.NullableBoolean] =
-      // Ascribing to NullableBoolean converts the SDK's boxed Boolean; optionalFromNullable has
+      // The SDK's boxed Boolean is unboxed to NullableBoolean; optionalFromNullable has
       // already turned a null into Absent, so a null is never unboxed here.
-      zio.aws.core.internal.optionalFromNullable(impl.enabled()).map(value => value: primitives.NullableBoolean)
+      zio.aws.core.internal.optionalFromNullable(impl.enabled()).map(value => value)
     override val requestId: Optional[String] = zio.aws.core.internal.optionalFromNullable(impl.requestId()).map(value => value)
     override val status: Optional[primitives.StatusCode] =
       zio.aws.core.internal.optionalFromNullable(impl.status()).map(value => primitives.StatusCode(value))
@@ -139,9 +139,9 @@ final case class DescribeIpRestrictionResponse(
             }.asJava
           )
       )(_.vpcEndpointIdRestrictionRuleMap(_))
-      .optionallyWith(enabled.map(value => value: java.lang.Boolean))(_.enabled(_))
+      .optionallyWith(enabled.map(value => value))(_.enabled(_))
       .optionallyWith(requestId.map(value => value))(_.requestId(_))
-      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value): java.lang.Integer))(_.status(_))
+      .optionallyWith(status.map(value => primitives.StatusCode.unwrap(value)))(_.status(_))
       .build
   }
   /**

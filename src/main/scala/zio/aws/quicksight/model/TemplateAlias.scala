@@ -77,7 +77,7 @@ object TemplateAlias {
      * only when non-null; a missing number becomes Absent.
      */
     override val templateVersionNumber: Optional[primitives.VersionNumber] =
-      optionalFromNullable(impl.templateVersionNumber()).map(value => primitives.VersionNumber(value: scala.Long))
+      optionalFromNullable(impl.templateVersionNumber()).map(value => primitives.VersionNumber(value))
   }
   def wrap(
     impl: software.amazon.awssdk.services.quicksight.model.TemplateAlias
